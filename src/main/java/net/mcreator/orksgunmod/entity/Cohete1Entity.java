@@ -1,0 +1,145 @@
+package net.mcreator.orksgunmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.orksgunmod.init.OrksGunModModEntities;
+import net.mcreator.orksgunmod.init.OrksGunModModItems;
+import net.mcreator.orksgunmod.procedures.Cohete1BulletHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The item-supplier interface exists only on the client; m_7846_ is used only to render the
+ * projectile as an item.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class Cohete1Entity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * Called from the spawn packet; only the registered type is used.
+	 */
+	public Cohete1Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(OrksGunModModEntities.COHETE_1, world);
+	}
+
+	public Cohete1Entity(EntityType<? extends Cohete1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Cohete1Entity(EntityType<? extends Cohete1Entity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public Cohete1Entity(EntityType<? extends Cohete1Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// The Forge spawning packet lets the client create this modded entity.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(OrksGunModModItems.COHETE);
+	}
+
+	protected ItemStack m_7941_() {
+		// An air stack means nothing can be picked up.
+		return new ItemStack(Blocks.f_50016_);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// Removes one stuck arrow from the target so the hit is not shown as an arrow in its body.
+		entity.m_21317_(entity.m_21234_() - 1);
+		m_37282_();
+		double x = m_20185_();
+		double y = m_20186_();
+		double z = m_20189_();
+		Level world = f_19853_;
+		Entity imediatesourceentity = (Entity) this;
+		// The position is read after the hit, so the block-hit procedure runs at the point of
+		// impact on living targets too.
+		Cohete1BulletHitsBlockProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		double x = m_20185_();
+		double y = m_20186_();
+		double z = m_20189_();
+		Level world = f_19853_;
+		m_37282_();
+		Entity imediatesourceentity = (Entity) this;
+		// The position was captured before this check, so the procedure runs where the rocket came
+		// to rest before it is discarded.
+		if (f_36703_) {
+			Cohete1BulletHitsBlockProcedure.execute(world, x, y, z);
+			m_146870_();
+		}
+	}
+
+	/**
+	 * The direction is the look vector; speed is power * 2 with no spread.
+	 */
+	public static Cohete1Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		Cohete1Entity entityarrow = new Cohete1Entity(OrksGunModModEntities.COHETE_1, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		// Pitch is 1 / (1 + r * 0.5) + power / 2, with r in [0,1); e.g. r = 0 and power 2 gives a
+		// pitch of 2.
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:lanza_cohete")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	/**
+	 * Aims at the target's eye height minus 1.1, lifted by 0.2 per horizontal block to arc over
+	 * distance.
+	 */
+	public static Cohete1Entity shoot(LivingEntity entity, LivingEntity target) {
+		Cohete1Entity entityarrow = new Cohete1Entity(OrksGunModModEntities.COHETE_1, entity, entity.f_19853_);
+		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - entity.m_20185_();
+		double d3 = target.m_20189_() - entity.m_20189_();
+		// Slower than BalavEntity's targeted shot (speed 2 against 5), with the same spread of 12.
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 2, (float) 12);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_((double) 2.5f);
+		// Knockback 2 on targeted shots; the damage is 2.5.
+		entityarrow.m_36735_(2);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		entity.f_19853_.m_6263_((Player) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:lanza_cohete")), SoundSource.PLAYERS, 1,
+				1f / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}
