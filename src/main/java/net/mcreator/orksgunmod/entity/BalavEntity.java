@@ -19,8 +19,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -33,8 +33,8 @@ public class BalavEntity extends AbstractArrow implements ItemSupplier {
 	 * Used when a spawn packet arrives; the packet contents are not read, only the registered type
 	 * is used.
 	 */
-	public BalavEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(OrksGunModModEntities.BALAV, world);
+	public BalavEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OrksGunModModEntities.DISPAROV.get(), world);
 	}
 
 	public BalavEntity(EntityType<? extends BalavEntity> type, Level world) {
@@ -58,7 +58,7 @@ public class BalavEntity extends AbstractArrow implements ItemSupplier {
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(OrksGunModModItems.BALA);
+		return new ItemStack(OrksGunModModItems.BALA.get());
 	}
 
 	protected ItemStack m_7941_() {
@@ -94,7 +94,7 @@ public class BalavEntity extends AbstractArrow implements ItemSupplier {
 	 * power 1 gives speed 2.
 	 */
 	public static BalavEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		BalavEntity entityarrow = new BalavEntity(OrksGunModModEntities.BALAV, entity, world);
+		BalavEntity entityarrow = new BalavEntity(OrksGunModModEntities.DISPAROV.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
@@ -113,7 +113,7 @@ public class BalavEntity extends AbstractArrow implements ItemSupplier {
 	 * horizontal distance, e.g. 10 blocks adds 2.
 	 */
 	public static BalavEntity shoot(LivingEntity entity, LivingEntity target) {
-		BalavEntity entityarrow = new BalavEntity(OrksGunModModEntities.BALAV, entity, entity.f_19853_);
+		BalavEntity entityarrow = new BalavEntity(OrksGunModModEntities.DISPAROV.get(), entity, entity.f_19853_);
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();

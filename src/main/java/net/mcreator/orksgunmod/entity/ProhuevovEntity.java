@@ -20,20 +20,20 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The item-supplier interface is client-only; m_7846_ renders the projectile as the PROHUEVO item.
+ * The item-supplier interface is client-only; m_7846_ renders the projectile as the ITEMHUEVO item.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ProhuevovEntity extends AbstractArrow implements ItemSupplier {
 	/**
 	 * The packet constructor ignores the packet and uses the registered type.
 	 */
-	public ProhuevovEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(OrksGunModModEntities.PROHUEVOV, world);
+	public ProhuevovEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OrksGunModModEntities.RAGENHUEVO.get(), world);
 	}
 
 	public ProhuevovEntity(EntityType<? extends ProhuevovEntity> type, Level world) {
@@ -56,7 +56,7 @@ public class ProhuevovEntity extends AbstractArrow implements ItemSupplier {
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(OrksGunModModItems.PROHUEVO);
+		return new ItemStack(OrksGunModModItems.ITEMHUEVO.get());
 	}
 
 	protected ItemStack m_7941_() {
@@ -97,7 +97,7 @@ public class ProhuevovEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static ProhuevovEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ProhuevovEntity entityarrow = new ProhuevovEntity(OrksGunModModEntities.PROHUEVOV, entity, world);
+		ProhuevovEntity entityarrow = new ProhuevovEntity(OrksGunModModEntities.RAGENHUEVO.get(), entity, world);
 		// The direction is the look vector at speed power * 2 with no inaccuracy.
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
@@ -116,7 +116,7 @@ public class ProhuevovEntity extends AbstractArrow implements ItemSupplier {
 	 * Aims at eye height minus 1.1 plus 0.2 per block of horizontal distance.
 	 */
 	public static ProhuevovEntity shoot(LivingEntity entity, LivingEntity target) {
-		ProhuevovEntity entityarrow = new ProhuevovEntity(OrksGunModModEntities.PROHUEVOV, entity, entity.f_19853_);
+		ProhuevovEntity entityarrow = new ProhuevovEntity(OrksGunModModEntities.RAGENHUEVO.get(), entity, entity.f_19853_);
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();

@@ -1,9 +1,9 @@
 package net.mcreator.orksgunmod.init;
 
-import net.mcreator.orksgunmod.client.renderer.CanonniveloneRenderer;
-import net.mcreator.orksgunmod.client.renderer.CentinelaniveloneRenderer;
+import net.mcreator.orksgunmod.client.renderer.TorretademanoRenderer;
+import net.mcreator.orksgunmod.client.renderer.SentryRenderer;
 import net.mcreator.orksgunmod.client.renderer.CohetevRenderer;
-import net.mcreator.orksgunmod.client.renderer.GusanoteentityRenderer;
+import net.mcreator.orksgunmod.client.renderer.GusanoteRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -24,9 +24,9 @@ public class OrksGunModModEntityRenderers {
 		// Projectiles without a custom model are drawn as their item sprite through the vanilla
 		// thrown-item renderer.
 		event.registerEntityRenderer(OrksGunModModEntities.DISPAROV.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(OrksGunModModEntities.CANONNIVELONE.get(), CanonniveloneRenderer::new);
+		event.registerEntityRenderer(OrksGunModModEntities.CANONNIVELONE.get(), TorretademanoRenderer::new);
 		event.registerEntityRenderer(OrksGunModModEntities.RAGENHUEVO.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(OrksGunModModEntities.CENTINELANIVELONE.get(), CentinelaniveloneRenderer::new);
-		event.registerEntityRenderer(OrksGunModModEntities.GUSANOTEENTITY.get(), GusanoteentityRenderer::new);
+		event.registerEntityRenderer(OrksGunModModEntities.CENTINELANIVELONE.get(), SentryRenderer::new);
+		event.registerEntityRenderer(OrksGunModModEntities.GUSANOTEENTITY.get(), GusanoteRenderer::new);
 	}
 }

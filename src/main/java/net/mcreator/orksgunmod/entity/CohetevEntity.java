@@ -20,8 +20,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -29,23 +29,23 @@ import net.minecraftforge.registries.ForgeRegistries;
  * projectile as an item.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class Cohete1Entity extends AbstractArrow implements ItemSupplier {
+public class CohetevEntity extends AbstractArrow implements ItemSupplier {
 	/**
 	 * Called from the spawn packet; only the registered type is used.
 	 */
-	public Cohete1Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(OrksGunModModEntities.COHETE_1, world);
+	public CohetevEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OrksGunModModEntities.COHETEV.get(), world);
 	}
 
-	public Cohete1Entity(EntityType<? extends Cohete1Entity> type, Level world) {
+	public CohetevEntity(EntityType<? extends CohetevEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public Cohete1Entity(EntityType<? extends Cohete1Entity> type, double x, double y, double z, Level world) {
+	public CohetevEntity(EntityType<? extends CohetevEntity> type, double x, double y, double z, Level world) {
 		super(type, x, y, z, world);
 	}
 
-	public Cohete1Entity(EntityType<? extends Cohete1Entity> type, LivingEntity entity, Level world) {
+	public CohetevEntity(EntityType<? extends CohetevEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -57,7 +57,7 @@ public class Cohete1Entity extends AbstractArrow implements ItemSupplier {
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(OrksGunModModItems.COHETE);
+		return new ItemStack(OrksGunModModItems.COHETE.get());
 	}
 
 	protected ItemStack m_7941_() {
@@ -101,8 +101,8 @@ public class Cohete1Entity extends AbstractArrow implements ItemSupplier {
 	/**
 	 * The direction is the look vector; speed is power * 2 with no spread.
 	 */
-	public static Cohete1Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		Cohete1Entity entityarrow = new Cohete1Entity(OrksGunModModEntities.COHETE_1, entity, world);
+	public static CohetevEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		CohetevEntity entityarrow = new CohetevEntity(OrksGunModModEntities.COHETEV.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
@@ -121,8 +121,8 @@ public class Cohete1Entity extends AbstractArrow implements ItemSupplier {
 	 * Aims at the target's eye height minus 1.1, lifted by 0.2 per horizontal block to arc over
 	 * distance.
 	 */
-	public static Cohete1Entity shoot(LivingEntity entity, LivingEntity target) {
-		Cohete1Entity entityarrow = new Cohete1Entity(OrksGunModModEntities.COHETE_1, entity, entity.f_19853_);
+	public static CohetevEntity shoot(LivingEntity entity, LivingEntity target) {
+		CohetevEntity entityarrow = new CohetevEntity(OrksGunModModEntities.COHETEV.get(), entity, entity.f_19853_);
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();

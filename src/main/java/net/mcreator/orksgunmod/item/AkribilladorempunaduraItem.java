@@ -1,0 +1,10 @@
+package net.mcreator.orksgunmod.item;
+
+import net.mcreator.orksgunmod.init.OrksGunModModTabs;
+import net.minecraft.world.item.Item;
+
+public class AkribilladorempunaduraItem extends Item {
+	public AkribilladorempunaduraItem() {
+		super(new Item.Properties().m_41491_(OrksGunModModTabs.TAB_PARTESARMAS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.orksgunmod.item;
+
+import net.mcreator.orksgunmod.init.OrksGunModModTabs;
+import net.minecraft.world.item.Item;
+
+public class MunicionItem extends Item {
+	public MunicionItem() {
+		super(new Item.Properties().m_41491_(OrksGunModModTabs.TAB_ORKS_GUNMOD));
+	}
+}
