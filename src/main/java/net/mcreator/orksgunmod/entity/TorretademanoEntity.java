@@ -3,12 +3,12 @@ package net.mcreator.orksgunmod.entity;
 import net.mcreator.orksgunmod.procedures.TorretademanoOnEntityTickUpdateProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class TorretademanoEntity extends PathfinderMob {
