@@ -30,10 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public final CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public final int m_41459_() {
 		return maxStackSize;
 	}

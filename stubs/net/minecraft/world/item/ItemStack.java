@@ -44,10 +44,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}

@@ -15,10 +15,6 @@ public class BlockEntity {
 		this.worldPosition = pos;
 	}
 
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
 	/** Forge: free data that mods keep in the block entity. */
 	public CompoundTag getTileData() {
 		return tileData;
