@@ -25,7 +25,7 @@ public class ForgeRegistries {
 		BLOCKS.register(Blocks.f_50016_.setRegistryName(new ResourceLocation("air")));
 		ITEMS.register(Items.f_41852_.setRegistryName(new ResourceLocation("air")));
 		ENTITIES.register(EntityType.f_20532_.setRegistryName(new ResourceLocation("player")));
-		for (String sound : new String[]{"block.gravel.place", "entity.spider.hurt"})
+		for (String sound : new String[]{"block.gravel.place", "entity.spider.hurt", "item.armor.equip_iron"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
 }

@@ -36,7 +36,10 @@ import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** The workbench, the oven and the guide: opened from the block, drawn, and the bench's Craft button. */
+/**
+ * The workbench, the oven and the guide: opened from the block, drawn, the bench's Craft button, and
+ * what closing the bench hands back.
+ */
 class BlockScreensTest extends ModTestBase {
 	private final BlockPos pos = new BlockPos(2, 64, 2);
 
@@ -72,6 +75,12 @@ class BlockScreensTest extends ModTestBase {
 		for (int slot : new int[]{0, 1, 2, 4})
 			assertEquals(1, slots.get(slot).m_7993_().m_41613_());
 		assertFalse(slots.get(3).m_5857_(new ItemStack(OrksGunModModItems.CANONIT.get())));
+		pressKey(GLFW.GLFW_KEY_ESCAPE);
+		for (Item item : new Item[]{OrksGunModModItems.SLUGGAORK.get(), OrksGunModModItems.CANONIT.get(), OrksGunModModItems.CERROJOSLUGGA.get(),
+				OrksGunModModItems.PARTSLUGGA.get(), OrksGunModModItems.CARGADORSLUGGA.get()})
+			assertEquals(1, count(item));
+		for (Slot slot : slots.values())
+			assertTrue(slot.m_7993_().m_41619_());
 	}
 
 	@Test

@@ -47,6 +47,19 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	/** Fills stacks of the same item up to their limit, then puts what is left in an empty slot. */
+	public void m_150079_(ItemStack stack) {
+		for (ItemStack held : f_35974_) {
+			if (held.m_41656_(stack)) {
+				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
+				held.m_41764_(held.m_41613_() + moved);
+				stack.m_41774_(moved);
+			}
+		}
+		if (!stack.m_41619_())
+			m_36054_(stack);
+	}
+
 	/** Whether any slot, armour and off hand included, holds the stack's item. */
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> compartment : compartments)

@@ -55,6 +55,23 @@ public class GuibancoMenu extends AbstractContainerMenu implements Supplier<Map<
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	/** Closing the bench hands what is left in its slots back to the player. */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
