@@ -129,6 +129,10 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
 	public final void m_146870_() {
 		removed = true;
 	}

@@ -84,11 +84,18 @@ class BlockScreensTest extends ModTestBase {
 	}
 
 	@Test
-	void craftWithAPartMissingChangesNothing() {
+	void craftWithAPartMissingOrAnotherWeaponInTheOutputChangesNothing() {
 		Map<Integer, Slot> slots = openBench(OrksGunModModItems.CANONIT.get(), OrksGunModModItems.CERROJOSLUGGA.get(), OrksGunModModItems.PARTSLUGGA.get(), null);
 		pressCraft();
 		assertTrue(slots.get(3).m_7993_().m_41619_());
 		for (int slot : new int[]{0, 1, 2})
+			assertEquals(2, slots.get(slot).m_7993_().m_41613_());
+		slots.get(4).m_5852_(new ItemStack(OrksGunModModItems.CARGADORSLUGGA.get(), 2));
+		slots.get(3).m_5852_(new ItemStack(OrksGunModModItems.ROKKITLAUNCHA.get()));
+		pressCraft();
+		assertEquals(OrksGunModModItems.ROKKITLAUNCHA.get(), slots.get(3).m_7993_().m_41720_());
+		assertEquals(1, slots.get(3).m_7993_().m_41613_());
+		for (int slot : new int[]{0, 1, 2, 4})
 			assertEquals(2, slots.get(slot).m_7993_().m_41613_());
 	}
 

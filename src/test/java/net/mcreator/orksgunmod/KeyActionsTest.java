@@ -103,17 +103,23 @@ class KeyActionsTest extends ModTestBase {
 		assertEquals(OrksGunModModItems.KOMBIORK.get(), player.m_21205_().m_41720_());
 	}
 
+	/** The client's copy of the turret ticks first, as it may in a single-player game. */
 	@Test
-	void aRiddenTurretFiresOnTheTickAfterTheKeyIsReleased() {
+	void aRiddenTurretFiresWhereItsRiderLooksOnTheTickAfterTheKeyIsReleased() {
 		TorretademanoEntity turret = OrksGunModModEntities.CANONNIVELONE.get().m_20615_(level);
 		turret.m_6034_(0.5, 64, 3.5);
 		level.m_7967_(turret);
+		player.m_146922_(90);
 		player.m_36157_(turret, InteractionHand.MAIN_HAND);
 		assertEquals(turret, player.m_20202_());
+		TorretademanoEntity clientTurret = OrksGunModModEntities.CANONNIVELONE.get().m_20615_(minecraft.f_91073_);
+		minecraft.f_91074_.m_20329_(clientTurret);
 		pressKey(GLFW.GLFW_KEY_K);
 		assertTrue(rockets().isEmpty());
+		clientTurret.m_8119_();
 		tick(1);
 		assertEquals(1, rockets().size());
+		assertTrue(rockets().get(0).m_20184_().f_82479_ < -1);
 		assertFalse(OrksGunModModVariables.tanork);
 	}
 

@@ -24,8 +24,8 @@ public class BarrabasicaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Recipe requires fewer than 64 items in slot 3, so output can still grow by one. The
-		// check is only on the count, not on the item type already sitting in slot 3.
+		// Recipe requires fewer than 64 items in slot 3, so output can still grow by one, and slot
+		// 3 must be empty or already hold this recipe's weapon.
 		if ((new Object() {
 			// Reads the count in a slot of the open menu, returning 0 when the entity is not a
 			// server player, the menu exposes no slot map, or the slot holds no stack.
@@ -56,7 +56,13 @@ public class BarrabasicaProcedure {
 						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.PARTSLUGGA.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(4)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.CARGADORSLUGGA.get()) {
+						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.CARGADORSLUGGA.get()
+				&& ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+						? ((Slot) _slt4.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.SLUGGAORK.get()
+						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+								? ((Slot) _slt5.get(3)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				// Each part slot is reduced by exactly one item, so a stack of parts supports
 				// repeated crafts, one per call.
@@ -93,8 +99,7 @@ public class BarrabasicaProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The new stack replaces slot 3 outright with count previous + 1; for example
-					// 5 items there become 6 of this recipe's output, whatever item type those 5
-					// were.
+					// 5 of this recipe's output there become 6.
 					ItemStack _setstack = new ItemStack(OrksGunModModItems.SLUGGAORK.get());
 					// Slot 3 is read again after the parts were taken, which is still the
 					// pre-craft count because slot 3 has not been written yet.
@@ -145,7 +150,13 @@ public class BarrabasicaProcedure {
 						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.SPESHULITM_1.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(4)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.SPESHULITM_3.get()) {
+						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.SPESHULITM_3.get()
+				&& ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+						? ((Slot) _slt4.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.SPESHULSHOOTAORK.get()
+						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+								? ((Slot) _slt5.get(3)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -225,7 +236,13 @@ public class BarrabasicaProcedure {
 						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.AKRIBILLADOREMPUNADURA.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(4)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.AKRIBILLADORCARGADOR.get()) {
+						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.AKRIBILLADORCARGADOR.get()
+				&& ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+						? ((Slot) _slt4.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.SHOOTAAKRIBILADORORK.get()
+						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+								? ((Slot) _slt5.get(3)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -306,7 +323,13 @@ public class BarrabasicaProcedure {
 						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.KOMBIEMPUNADURA.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(4)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+						? ((Slot) _slt4.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.KOMBISINMUNICION.get()
+						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+								? ((Slot) _slt5.get(3)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -386,7 +409,13 @@ public class BarrabasicaProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(4)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+						? ((Slot) _slt4.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.ROKKITLAUNCHA.get()
+						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+								? ((Slot) _slt5.get(3)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

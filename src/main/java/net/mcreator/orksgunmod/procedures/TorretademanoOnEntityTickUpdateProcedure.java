@@ -9,17 +9,17 @@ public class TorretademanoOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The flag is set on key release; it is cleared only once a ridden turret fires, so an
-		// unridden turret leaves it pending.
+		// The flag is set on key release; it is cleared only once a ridden turret fires on the
+		// server, so an unridden turret or the client's copy leaves it pending.
 		if (OrksGunModModVariables.tanork) {
 			if (entity.m_20160_()) {
 				{
 					Entity _ent = entity;
-					// Copying the rider's stored yaw and pitch into the current, previous, body
+					// Copying the rider's yaw and pitch into the current, previous, body
 					// and head angles keeps the turret from interpolating and the shot follows
 					// that aim.
-					_ent.m_146922_((float) OrksGunModModVariables.yawplayer);
-					_ent.m_146926_((float) OrksGunModModVariables.pitchplayer);
+					_ent.m_146922_(_ent.m_146895_().m_146908_());
+					_ent.m_146926_(_ent.m_146895_().m_146909_());
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -33,8 +33,8 @@ public class TorretademanoOnEntityTickUpdateProcedure {
 				// copy.
 				if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
 					CohetevEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 3.0F, 2.5, 1);
+					OrksGunModModVariables.tanork = false;
 				}
-				OrksGunModModVariables.tanork = false;
 			}
 		}
 	}
