@@ -6,12 +6,9 @@ import net.mcreator.orksgunmod.init.OrksGunModModEntities;
 import net.mcreator.orksgunmod.init.OrksGunModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -77,12 +74,7 @@ public class BalavEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		m_20185_();
-		m_20186_();
-		m_20189_();
-		Level world = f_19853_;
 		m_37282_();
-		Entity imediatesourceentity = (Entity) this;
 		// Once the projectile is stuck in a block it is removed instead of lying there.
 		if (f_36703_) {
 			m_146870_();
@@ -102,8 +94,8 @@ public class BalavEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		// Pitch rises with power: with random 0 and power 1, pitch is 1 / 1 + 0.5 = 1.5.
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:disparo")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:disparo")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -114,21 +106,21 @@ public class BalavEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static BalavEntity shoot(LivingEntity entity, LivingEntity target) {
 		BalavEntity entityarrow = new BalavEntity(OrksGunModModEntities.DISPAROV.get(), entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Speed 5 with an inaccuracy of 12, so shots at a target scatter.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 5, (float) 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 5, 12);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_((double) 2.5f);
+		entityarrow.m_36781_(2.5);
 		entityarrow.m_36735_(0);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:disparo")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:disparo")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

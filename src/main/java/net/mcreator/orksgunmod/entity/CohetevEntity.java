@@ -7,12 +7,9 @@ import net.mcreator.orksgunmod.init.OrksGunModModItems;
 import net.mcreator.orksgunmod.procedures.Cohete1BulletHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -75,7 +72,6 @@ public class CohetevEntity extends AbstractArrow implements ItemSupplier {
 		double y = m_20186_();
 		double z = m_20189_();
 		Level world = f_19853_;
-		Entity imediatesourceentity = (Entity) this;
 		// The position is read after the hit, so the block-hit procedure runs at the point of
 		// impact on living targets too.
 		Cohete1BulletHitsBlockProcedure.execute(world, x, y, z);
@@ -89,7 +85,6 @@ public class CohetevEntity extends AbstractArrow implements ItemSupplier {
 		double z = m_20189_();
 		Level world = f_19853_;
 		m_37282_();
-		Entity imediatesourceentity = (Entity) this;
 		// The position was captured before this check, so the procedure runs where the rocket came
 		// to rest before it is discarded.
 		if (f_36703_) {
@@ -111,8 +106,8 @@ public class CohetevEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch is 1 / (1 + r * 0.5) + power / 2, with r in [0,1); e.g. r = 0 and power 2 gives a
 		// pitch of 2.
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:lanza_cohete")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:lanza_cohete")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -123,13 +118,13 @@ public class CohetevEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static CohetevEntity shoot(LivingEntity entity, LivingEntity target) {
 		CohetevEntity entityarrow = new CohetevEntity(OrksGunModModEntities.COHETEV.get(), entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Slower than BalavEntity's targeted shot (speed 2 against 5), with the same spread of 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 2, (float) 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 2, 12);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_((double) 2.5f);
+		entityarrow.m_36781_(2.5);
 		// Knockback 2 on targeted shots; the damage is 2.5.
 		entityarrow.m_36735_(2);
 		entityarrow.m_36762_(false);
@@ -137,8 +132,8 @@ public class CohetevEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:lanza_cohete")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:lanza_cohete")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -7,12 +7,9 @@ import net.mcreator.orksgunmod.init.OrksGunModModItems;
 import net.mcreator.orksgunmod.procedures.ProhuevovBulletHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -74,7 +71,6 @@ public class ProhuevovEntity extends AbstractArrow implements ItemSupplier {
 		double y = m_20186_();
 		double z = m_20189_();
 		Level world = f_19853_;
-		Entity imediatesourceentity = (Entity) this;
 		// The same procedure runs on an entity hit and when the projectile lands in a block.
 		ProhuevovBulletHitsLivingEntityProcedure.execute(world, x, y, z);
 	}
@@ -87,7 +83,6 @@ public class ProhuevovEntity extends AbstractArrow implements ItemSupplier {
 		double z = m_20189_();
 		Level world = f_19853_;
 		m_37282_();
-		Entity imediatesourceentity = (Entity) this;
 		// Runs the hit procedure at the resting position captured above, then discards the
 		// projectile.
 		if (f_36703_) {
@@ -106,8 +101,8 @@ public class ProhuevovEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		// The sound uses the vanilla gravel place event; pitch rises by power / 2.
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -117,10 +112,10 @@ public class ProhuevovEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static ProhuevovEntity shoot(LivingEntity entity, LivingEntity target) {
 		ProhuevovEntity entityarrow = new ProhuevovEntity(OrksGunModModEntities.RAGENHUEVO.get(), entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 2, (float) 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 2, 12);
 		entityarrow.m_20225_(true);
 		// Low damage (1) but strong knockback (5) on targeted shots.
 		entityarrow.m_36781_(1);
@@ -130,8 +125,8 @@ public class ProhuevovEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

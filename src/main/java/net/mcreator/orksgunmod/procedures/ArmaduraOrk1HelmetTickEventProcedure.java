@@ -9,11 +9,9 @@ public class ArmaduraOrk1HelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rawt = 0;
-		double ftpb = 0;
-		// Reapplied every tick with an 800-tick duration, so the effect stays up while worn; the
-		// int cast gives amplifier 2, level three.
+		// Reapplied every tick with an 800-tick duration, so the effect stays up while worn;
+		// amplifier 2 is level three.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 800, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 800, 2));
 	}
 }

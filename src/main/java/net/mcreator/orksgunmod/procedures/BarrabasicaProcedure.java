@@ -44,7 +44,7 @@ public class BarrabasicaProcedure {
 				// the two apart.
 				return 0;
 			}
-		}.getAmount((3)) < (int) (64))
+		}.getAmount(3) < 64)
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.CANONIT.get()
@@ -63,64 +63,49 @@ public class BarrabasicaProcedure {
 						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 								? ((Slot) _slt5.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
-			{
-				// Each part slot is reduced by exactly one item, so a stack of parts supports
-				// repeated crafts, one per call.
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					// Broadcasting after every change keeps the client view of the menu in step
-					// with the server.
-					_player.f_36096_.m_38946_();
-				}
+			// Each part slot is reduced by exactly one item, so a stack of parts supports
+			// repeated crafts, one per call.
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				// Broadcasting after every change keeps the client view of the menu in step
+				// with the server.
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// The new stack replaces slot 3 outright with count previous + 1; for example
-					// 5 of this recipe's output there become 6.
-					ItemStack _setstack = new ItemStack(OrksGunModModItems.SLUGGAORK.get());
-					// Slot 3 is read again after the parts were taken, which is still the
-					// pre-craft count because slot 3 has not been written yet.
-					_setstack.m_41764_((int) (new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _plr) {
-								AbstractContainerMenu _mn = _plr.f_36096_;
-								if (_mn instanceof Supplier _current) {
-									if (_current.get() instanceof Map _slts) {
-										ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
-										if (stack != null)
-											return stack.m_41613_();
-									}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// The new stack replaces slot 3 outright with count previous + 1; for example
+				// 5 of this recipe's output there become 6.
+				ItemStack _setstack = new ItemStack(OrksGunModModItems.SLUGGAORK.get());
+				// Slot 3 is read again after the parts were taken, which is still the
+				// pre-craft count because slot 3 has not been written yet.
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							AbstractContainerMenu _mn = _plr.f_36096_;
+							if (_mn instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slts) {
+									ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
 								}
 							}
-							return 0;
 						}
-					}.getAmount((3)) + (1)));
-					((Slot) _slots.get(3)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+						return 0;
+					}
+				}.getAmount(3) + 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		// Second recipe, same layout and slot rules as the first.
@@ -138,7 +123,7 @@ public class BarrabasicaProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((3)) < (int) (64))
+		}.getAmount(3) < 64)
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.SPESHULITM_4.get()
@@ -157,56 +142,41 @@ public class BarrabasicaProcedure {
 						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 								? ((Slot) _slt5.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(OrksGunModModItems.SPESHULSHOOTAORK.get());
-					_setstack.m_41764_((int) (new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _plr) {
-								AbstractContainerMenu _mn = _plr.f_36096_;
-								if (_mn instanceof Supplier _current) {
-									if (_current.get() instanceof Map _slts) {
-										ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
-										if (stack != null)
-											return stack.m_41613_();
-									}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(OrksGunModModItems.SPESHULSHOOTAORK.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							AbstractContainerMenu _mn = _plr.f_36096_;
+							if (_mn instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slts) {
+									ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
 								}
 							}
-							return 0;
 						}
-					}.getAmount((3)) + (1)));
-					((Slot) _slots.get(3)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+						return 0;
+					}
+				}.getAmount(3) + 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		// Third recipe, same layout and slot rules as the first.
@@ -224,7 +194,7 @@ public class BarrabasicaProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((3)) < (int) (64))
+		}.getAmount(3) < 64)
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.AKRIBILLADORCANON.get()
@@ -243,56 +213,41 @@ public class BarrabasicaProcedure {
 						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 								? ((Slot) _slt5.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(OrksGunModModItems.SHOOTAAKRIBILADORORK.get());
-					_setstack.m_41764_((int) (new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _plr) {
-								AbstractContainerMenu _mn = _plr.f_36096_;
-								if (_mn instanceof Supplier _current) {
-									if (_current.get() instanceof Map _slts) {
-										ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
-										if (stack != null)
-											return stack.m_41613_();
-									}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(OrksGunModModItems.SHOOTAAKRIBILADORORK.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							AbstractContainerMenu _mn = _plr.f_36096_;
+							if (_mn instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slts) {
+									ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
 								}
 							}
-							return 0;
 						}
-					}.getAmount((3)) + (1)));
-					((Slot) _slots.get(3)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+						return 0;
+					}
+				}.getAmount(3) + 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		// Fourth recipe: slot 4 must be empty (the air item), and the part decrement on slot 4
@@ -311,7 +266,7 @@ public class BarrabasicaProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((3)) < (int) (64))
+		}.getAmount(3) < 64)
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.KOMBICANON.get()
@@ -330,56 +285,41 @@ public class BarrabasicaProcedure {
 						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 								? ((Slot) _slt5.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(OrksGunModModItems.KOMBISINMUNICION.get());
-					_setstack.m_41764_((int) (new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _plr) {
-								AbstractContainerMenu _mn = _plr.f_36096_;
-								if (_mn instanceof Supplier _current) {
-									if (_current.get() instanceof Map _slts) {
-										ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
-										if (stack != null)
-											return stack.m_41613_();
-									}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(OrksGunModModItems.KOMBISINMUNICION.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							AbstractContainerMenu _mn = _plr.f_36096_;
+							if (_mn instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slts) {
+									ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
 								}
 							}
-							return 0;
 						}
-					}.getAmount((3)) + (1)));
-					((Slot) _slots.get(3)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+						return 0;
+					}
+				}.getAmount(3) + 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		// Fifth recipe: only slots 0 and 1 hold parts; slots 2 and 4 must be empty.
@@ -397,7 +337,7 @@ public class BarrabasicaProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((3)) < (int) (64))
+		}.getAmount(3) < 64)
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == OrksGunModModItems.ROKKITPARTES.get()
@@ -416,56 +356,41 @@ public class BarrabasicaProcedure {
 						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 								? ((Slot) _slt5.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(OrksGunModModItems.ROKKITLAUNCHA.get());
-					_setstack.m_41764_((int) (new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _plr) {
-								AbstractContainerMenu _mn = _plr.f_36096_;
-								if (_mn instanceof Supplier _current) {
-									if (_current.get() instanceof Map _slts) {
-										ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
-										if (stack != null)
-											return stack.m_41613_();
-									}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(OrksGunModModItems.ROKKITLAUNCHA.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							AbstractContainerMenu _mn = _plr.f_36096_;
+							if (_mn instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slts) {
+									ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
 								}
 							}
-							return 0;
 						}
-					}.getAmount((3)) + (1)));
-					((Slot) _slots.get(3)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+						return 0;
+					}
+				}.getAmount(3) + 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -28,43 +28,40 @@ public class CcoheteOnKeyPressedProcedure {
 			// Projectile spawning is limited to the server side so the client does not create a
 			// duplicate.
 			if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
-				CohetevEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) 2.5, 5, 0);
+				CohetevEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 2.5F, 5, 0);
 			// Puts the held item on a 10-tick cooldown, half a second at 20 ticks per second.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			// The server broadcasts the sound to nearby players; the client branch plays it
 			// locally only.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:lanza_cohete")),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:lanza_cohete")), SoundSource.NEUTRAL, (float) 1.0,
-							(float) 1.0, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orks_gun_mod:lanza_cohete")), SoundSource.NEUTRAL, 1,
+							1, false);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Applies 35 points of damage; when the item breaks, the stack shrinks by one and
 				// its damage resets to 0.
-				if (_ist.m_41629_((int) 35, new Random(), null)) {
-					_ist.m_41774_((int) (1));
+				if (_ist.m_41629_(35, new Random(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
 			// A changed held item means the break above emptied the hand, so the unloaded variant
 			// is put in the main hand instead.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != OrksGunModModItems.KOMBISINCORREA.get())) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(OrksGunModModItems.KOMBISINMUNICION.get());
-						_setstack.m_41764_((int) (1));
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						// Marks the inventory changed so the new main-hand item is synced.
-						if (_ent instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(OrksGunModModItems.KOMBISINMUNICION.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Marks the inventory changed so the new main-hand item is synced.
+					if (entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			}
 		}

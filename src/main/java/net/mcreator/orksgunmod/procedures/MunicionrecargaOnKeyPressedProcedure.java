@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -84,12 +83,11 @@ public class MunicionrecargaOnKeyPressedProcedure {
 	                    player.m_150109_().m_6596_();
 	                }
 	            }
-				if (entity instanceof Player) {
-					ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+				if (entity instanceof Player player) {
 					// The cooldown is read from the main hand after the swap, so it lands on the
 					// loaded weapon, not on the spent one. The time is in ticks: 35 ticks is 1.75
 					// s at 20 ticks per second.
-					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
+					player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
 				}
 			}
 		}
@@ -130,10 +128,9 @@ public class MunicionrecargaOnKeyPressedProcedure {
 	                    player.m_150109_().m_6596_();
 	                }
 	            }
-				if (entity instanceof Player) {
-					ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+				if (entity instanceof Player player) {
 					// 15 ticks is 0.75 s.
-					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 15);
+					player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 15);
 				}
 			}
 		}
@@ -172,10 +169,9 @@ public class MunicionrecargaOnKeyPressedProcedure {
 	                    player.m_150109_().m_6596_();
 	                }
 	            }
-				if (entity instanceof Player) {
-					ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+				if (entity instanceof Player player) {
 					// 20 ticks is 1 s.
-					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
+					player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 				}
 			}
 		}
@@ -216,10 +212,9 @@ public class MunicionrecargaOnKeyPressedProcedure {
 	                    player.m_150109_().m_6596_();
 	                }
 	            }
-				if (entity instanceof Player) {
-					ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+				if (entity instanceof Player player) {
 					// 25 ticks is 1.25 s.
-					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
+					player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
 		}
@@ -264,11 +259,10 @@ public class MunicionrecargaOnKeyPressedProcedure {
 				            }
 				        }
 						
-						if (entity instanceof Player) {
-							ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+						if (entity instanceof Player player) {
 							// 15 ticks is 0.75 s. The next block may replace this by swapping the
 							// item again in the same call.
-							_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 15);
+							player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 15);
 						}
 					}
 				}
@@ -308,10 +302,9 @@ public class MunicionrecargaOnKeyPressedProcedure {
 				                player.m_150109_().m_6596_();
 				            }
 				        }
-						if (entity instanceof Player) {
-							ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+						if (entity instanceof Player player) {
 							// 10 ticks is 0.5 s.
-							_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+							player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						}
 					}
 				}
@@ -352,10 +345,9 @@ public class MunicionrecargaOnKeyPressedProcedure {
 				                player.m_150109_().m_6596_();
 				            }
 				        }
-						if (entity instanceof Player) {
-							ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+						if (entity instanceof Player player) {
 							// 10 ticks is 0.5 s.
-							_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+							player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						}
 					}
 				}
@@ -397,10 +389,9 @@ public class MunicionrecargaOnKeyPressedProcedure {
 	                            player.m_150109_().m_6596_();
 	                        }
 	                    }
-						if (entity instanceof Player) {
-							ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+						if (entity instanceof Player player) {
 							// 30 ticks is 1.5 s.
-							_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
+							player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
 						}
 					}
 				}
@@ -431,10 +422,9 @@ public class MunicionrecargaOnKeyPressedProcedure {
 	                    player.m_150109_().m_6596_();
 	                }
 	            }
-				if (entity instanceof Player) {
-					ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+				if (entity instanceof Player player) {
 					// 30 ticks is 1.5 s.
-					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
+					player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
 				}
 			}
 		}
@@ -474,10 +464,9 @@ public class MunicionrecargaOnKeyPressedProcedure {
 	                    player.m_150109_().m_6596_();
 	                }
 	            }
-				if (entity instanceof Player) {
-					ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+				if (entity instanceof Player player) {
 					// 30 ticks is 1.5 s.
-					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
+					player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
 				}
 			}
 		}
@@ -517,10 +506,9 @@ public class MunicionrecargaOnKeyPressedProcedure {
 			                    player.m_150109_().m_6596_();
 			                }
 			            }
-						if (entity instanceof Player) {
-							ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+						if (entity instanceof Player player) {
 							// 30 ticks is 1.5 s.
-							_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
+							player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
 						}
 					}
 				}
@@ -561,10 +549,9 @@ public class MunicionrecargaOnKeyPressedProcedure {
 			                    player.m_150109_().m_6596_();
 			                }
 			            }
-						if (entity instanceof Player) {
-							ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+						if (entity instanceof Player player) {
 							// 30 ticks is 1.5 s.
-							_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
+							player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
 						}
 					}
 				}

@@ -13,21 +13,18 @@ public class TorretademanoOnEntityTickUpdateProcedure {
 		// server, so an unridden turret or the client's copy leaves it pending.
 		if (OrksGunModModVariables.tanork) {
 			if (entity.m_20160_()) {
-				{
-					Entity _ent = entity;
-					// Copying the rider's yaw and pitch into the current, previous, body
-					// and head angles keeps the turret from interpolating and the shot follows
-					// that aim.
-					_ent.m_146922_(_ent.m_146895_().m_146908_());
-					_ent.m_146926_(_ent.m_146895_().m_146909_());
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				// Copying the rider's yaw and pitch into the current, previous, body
+				// and head angles keeps the turret from interpolating and the shot follows
+				// that aim.
+				entity.m_146922_(entity.m_146895_().m_146908_());
+				entity.m_146926_(entity.m_146895_().m_146909_());
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 				// The projectile is spawned only on the server side to avoid a client-only ghost
 				// copy.
