@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the block at x, y, z; it reads that block's data on the client to show a
@@ -63,9 +64,8 @@ public class GUIhornoScreen extends AbstractContainerScreen<GUIhornoMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape; it closes the container through the player so both sides drop the
-		// menu.
-		if (key == 256) {
+		// Escape closes the container through the player so both sides drop the menu.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

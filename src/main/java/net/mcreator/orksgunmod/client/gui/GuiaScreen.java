@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the oven screen, with a different texture and Spanish labels.
@@ -60,9 +61,9 @@ public class GuiaScreen extends AbstractContainerScreen<GuiaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes through the player instead of the default path, and the key is
+		// Escape closes through the player instead of the default path, and the key is
 		// reported as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
