@@ -106,11 +106,11 @@ public class BalavEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static BalavEntity shoot(LivingEntity entity, LivingEntity target) {
 		BalavEntity entityarrow = new BalavEntity(OrksGunModModEntities.DISPAROV.get(), entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Speed 5 with an inaccuracy of 12, so shots at a target scatter.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 5, 12);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 5, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(2.5);
 		entityarrow.m_36735_(0);

@@ -112,10 +112,10 @@ public class ProhuevovEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static ProhuevovEntity shoot(LivingEntity entity, LivingEntity target) {
 		ProhuevovEntity entityarrow = new ProhuevovEntity(OrksGunModModEntities.RAGENHUEVO.get(), entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 2, 12);
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2, 12);
 		entityarrow.m_20225_(true);
 		// Low damage (1) but strong knockback (5) on targeted shots.
 		entityarrow.m_36781_(1);
